@@ -1,0 +1,5 @@
+package com.welsania.tableaukilometriqueburkina;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
