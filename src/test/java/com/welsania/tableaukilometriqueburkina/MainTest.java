@@ -1,0 +1,62 @@
+package com.welsania.tableaukilometriqueburkina;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.Gravity;
+import android.widget.Spinner;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.ads.AdView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainTest {
+    private final Main main = Robolectric.buildActivity(Main.class).setup().get();
+
+    private String pick(String from, String to) {
+        Launch.select(main, R.id.spinner1, from);
+        Launch.select(main, R.id.spinner2, to);
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((TextView) main.findViewById(R.id.textView2)).getText().toString();
+    }
+
+    @Test
+    public void startListsTheTownsAndShowsTheFirstPair() {
+        for (int id : new int[] {R.id.spinner1, R.id.spinner2}) {
+            Spinner spinner = (Spinner) main.findViewById(id);
+            assertEquals(44, spinner.getCount());
+            assertEquals("Banfora", spinner.getItemAtPosition(0).toString());
+        }
+        assertEquals("La distance entre Banfora et Banfora est de 0 Km.", pick(null, null));
+    }
+
+    @Test
+    public void pickingTwoTownsShowsTheirDistance() {
+        assertEquals("La distance entre Ouagadougou et Bobo-Dioulasso est de 360 Km.",
+                pick("Ouagadougou", "Bobo-Dioulasso"));
+        assertEquals("La distance entre Fada N'Gourma et Fada N'Gourma est de 0 Km.",
+                pick("Fada N'Gourma", "Fada N'Gourma"));
+    }
+
+    @Test
+    public void onCreateLoadsTheBannerAd() {
+        assertNotNull(((AdView) main.findViewById(R.id.adView)).request);
+    }
+
+    @Test
+    public void toastIsLongAndCentered() {
+        main.ftcToast("Bonjour");
+        assertEquals("Bonjour", ShadowToast.getTextOfLatestToast());
+        assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
+        assertEquals(Gravity.CENTER, ShadowToast.getLatestToast().getGravity());
+    }
+}
