@@ -2,6 +2,7 @@ package com.welsania.tableaukilometriqueburkina;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -45,6 +46,17 @@ public class MainTest {
                 pick("Ouagadougou", "Bobo-Dioulasso"));
         assertEquals("La distance entre Fada N'Gourma et Fada N'Gourma est de 0 Km.",
                 pick("Fada N'Gourma", "Fada N'Gourma"));
+    }
+
+    @Test
+    public void tableIsSymmetricWithZeroOnlyOnTheDiagonal() {
+        for (int i = 0; i < 44; i++) {
+            for (int j = 0; j < 44; j++) {
+                String cell = "[" + i + "][" + j + "]";
+                assertEquals(cell, Main.arrKilo[j][i], Main.arrKilo[i][j]);
+                assertTrue(cell, i == j ? Main.arrKilo[i][j] == 0 : Main.arrKilo[i][j] > 0);
+            }
+        }
     }
 
     @Test
