@@ -17,13 +17,18 @@ public class Launch {
     @Test
     public void start() {
         Main main = Robolectric.buildActivity(Main.class).setup().get();
-        select(main, R.id.spinner1, System.getProperty("from"));
-        select(main, R.id.spinner2, System.getProperty("to"));
-        shadowOf(Looper.getMainLooper()).idle();
-        System.out.println(((TextView) main.findViewById(R.id.textView2)).getText());
+        System.out.println(pick(main, System.getProperty("from"), System.getProperty("to")));
     }
 
-    static void select(Main main, int id, String town) {
+    /** Selects the towns given (null leaves a spinner as it is) and returns textView2's text. */
+    static String pick(Main main, String from, String to) {
+        select(main, R.id.spinner1, from);
+        select(main, R.id.spinner2, to);
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((TextView) main.findViewById(R.id.textView2)).getText().toString();
+    }
+
+    private static void select(Main main, int id, String town) {
         Spinner spinner = (Spinner) main.findViewById(id);
         for (int i = 0; town != null && i < spinner.getCount(); i++) {
             if (town.equals(spinner.getItemAtPosition(i).toString())) spinner.setSelection(i);

@@ -3,12 +3,9 @@ package com.welsania.tableaukilometriqueburkina;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.Gravity;
 import android.widget.Spinner;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.ads.AdView;
@@ -23,13 +20,6 @@ import org.robolectric.shadows.ShadowToast;
 public class MainTest {
     private final Main main = Robolectric.buildActivity(Main.class).setup().get();
 
-    private String pick(String from, String to) {
-        Launch.select(main, R.id.spinner1, from);
-        Launch.select(main, R.id.spinner2, to);
-        shadowOf(Looper.getMainLooper()).idle();
-        return ((TextView) main.findViewById(R.id.textView2)).getText().toString();
-    }
-
     @Test
     public void startListsTheTownsAndShowsTheFirstPair() {
         for (int id : new int[] {R.id.spinner1, R.id.spinner2}) {
@@ -37,15 +27,15 @@ public class MainTest {
             assertEquals(44, spinner.getCount());
             assertEquals("Banfora", spinner.getItemAtPosition(0).toString());
         }
-        assertEquals("La distance entre Banfora et Banfora est de 0 Km.", pick(null, null));
+        assertEquals("La distance entre Banfora et Banfora est de 0 Km.", Launch.pick(main, null, null));
     }
 
     @Test
     public void pickingTwoTownsShowsTheirDistance() {
         assertEquals("La distance entre Ouagadougou et Bobo-Dioulasso est de 360 Km.",
-                pick("Ouagadougou", "Bobo-Dioulasso"));
+                Launch.pick(main, "Ouagadougou", "Bobo-Dioulasso"));
         assertEquals("La distance entre Fada N'Gourma et Fada N'Gourma est de 0 Km.",
-                pick("Fada N'Gourma", "Fada N'Gourma"));
+                Launch.pick(main, "Fada N'Gourma", "Fada N'Gourma"));
     }
 
     @Test
