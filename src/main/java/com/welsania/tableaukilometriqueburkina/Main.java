@@ -27,8 +27,8 @@ public class Main extends Activity {
 	
 	
 	/**
-	 * Filled from R.array.city in fctIntialise and null until then. Any call to fctDisay before
-	 * fctIntialise fails with a NullPointerException.
+	 * Filled from R.array.city in fctInitialise and null until then. Any call to fctDisplay before
+	 * fctInitialise fails with a NullPointerException.
 	 */
 	public static String[] arrVille;
 	//Positions sélectionnées dans les spinners
@@ -44,9 +44,9 @@ public class Main extends Activity {
         // return null.
         setContentView(R.layout.main);
         // Must run before the spinners get their adapters and listeners. Spinner reports its
-        // initial selection through onItemSelected, which calls fctDisay, and fctDisay needs
+        // initial selection through onItemSelected, which calls fctDisplay, and fctDisplay needs
         // arrVille and arrKilo already filled.
-        fctIntialise();
+        fctInitialise();
         
         
         
@@ -55,7 +55,7 @@ public class Main extends Activity {
 	    Spinner mySpinner1;
 		mySpinner1 = (Spinner) findViewById(R.id.spinner1);
 		ArrayAdapter<CharSequence> myAdap1;
-		// Built from the same R.array.city resource that fctIntialise reads into arrVille, so a
+		// Built from the same R.array.city resource that fctInitialise reads into arrVille, so a
 		// spinner position and an arrVille index always name the same city.
 		myAdap1=ArrayAdapter.createFromResource(this, R.array.city,android.R.layout.simple_spinner_item);
 		myAdap1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -85,7 +85,7 @@ public class Main extends Activity {
 			    spin1=pos;
 			    // Refreshes the text after either spinner changes. Picking the same city in both
 			    // spinners shows the diagonal value, which is 0.
-			    fctDisay();
+			    fctDisplay();
 			   }
 
 			   // Left empty, so spin1 and the displayed text keep their last values when the
@@ -107,7 +107,7 @@ public class Main extends Activity {
 			     long id)
 			   {
 			    spin2=pos;
-			    fctDisay();
+			    fctDisplay();
 			   }
 
 			   // Left empty, so spin2 keeps its last value.
@@ -139,7 +139,7 @@ public class Main extends Activity {
 	
 	//Affiche un message au centre de l'écran
     
-    public void ftcToast(String strMessage)
+    public void fctToast(String strMessage)
     {
     	Toast toast=Toast.makeText(this, strMessage, Toast.LENGTH_LONG);
 	    toast.setGravity(Gravity.CENTER, 0, 0);
@@ -151,7 +151,7 @@ public class Main extends Activity {
 	 * spinner and the column from the second. For example, with spin1=0 and spin2=2 it reads
 	 * arrKilo[0][2]=85 and shows "La distance entre <city 0> et <city 2> est de 85 Km."
 	 */
-	public void fctDisay()
+	public void fctDisplay()
 	{
 		TextView myTxtView2;
 		// The TextView is looked up again on every call rather than kept in a field, so this only
@@ -168,7 +168,7 @@ public class Main extends Activity {
 	 * city i to cities 0 to 43, and every diagonal cell [i][i] is set to 0. Each call rewrites the
 	 * same fixed values, so calling it again is harmless.
 	 */
-	public void fctIntialise()
+	public void fctInitialise()
 	{
 		// The length and order of this array decide which rows and columns of arrKilo can be
 		// reached. Adding, removing or reordering a city in the resource means shifting the matrix

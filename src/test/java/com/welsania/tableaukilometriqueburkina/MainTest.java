@@ -56,7 +56,7 @@ public class MainTest {
 
     @Test
     public void toastIsLongAndCentered() {
-        main.ftcToast("Bonjour");
+        main.fctToast("Bonjour");
         assertEquals("Bonjour", ShadowToast.getTextOfLatestToast());
         assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
         assertEquals(Gravity.CENTER, ShadowToast.getLatestToast().getGravity());
