@@ -53,7 +53,7 @@ public class Main extends Activity {
         
         //Définition des deux spinners
 	    Spinner mySpinner1;
-		mySpinner1 = (Spinner) findViewById(R.id.spinner1);
+		mySpinner1 = findViewById(R.id.spinner1);
 		ArrayAdapter<CharSequence> myAdap1;
 		// Built from the same R.array.city resource that fctInitialise reads into arrVille, so a
 		// spinner position and an arrVille index always name the same city.
@@ -62,7 +62,7 @@ public class Main extends Activity {
 		mySpinner1.setAdapter(myAdap1);
 		
 		Spinner mySpinner2;
-		mySpinner2 = (Spinner) findViewById(R.id.spinner2);
+		mySpinner2 = findViewById(R.id.spinner2);
 		ArrayAdapter<CharSequence> myAdap2;
 		// The second spinner gets its own adapter over the same resource, so both lists have the
 		// same length and order.
@@ -124,7 +124,7 @@ public class Main extends Activity {
 		try{
 			// A view that is missing or of another type leads to a NullPointerException or
 			// ClassCastException. The catch below handles both.
-			AdView adView = (AdView)this.findViewById(R.id.adView);
+			AdView adView = this.findViewById(R.id.adView);
 		    AdRequest request = new AdRequest();
 	        adView.loadAd(request);
 		}catch(Exception e)
@@ -156,7 +156,7 @@ public class Main extends Activity {
 		TextView myTxtView2;
 		// The TextView is looked up again on every call rather than kept in a field, so this only
 		// works while the layout set in onCreate is in place.
-		myTxtView2=(TextView)findViewById(R.id.textView2);
+		myTxtView2=findViewById(R.id.textView2);
 		// Reads arrKilo[spin1][spin2] only, never [spin2][spin1]. Each direction of a pair has its
 		// own entry below, so changing one distance means editing both cells, e.g. [0][2] and
 		// [2][0].

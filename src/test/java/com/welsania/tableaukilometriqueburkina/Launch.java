@@ -29,7 +29,7 @@ public class Launch {
     }
 
     private static void select(Main main, int id, String town) {
-        Spinner spinner = (Spinner) main.findViewById(id);
+        Spinner spinner = main.findViewById(id);
         for (int i = 0; town != null && i < spinner.getCount(); i++) {
             if (town.equals(spinner.getItemAtPosition(i).toString())) spinner.setSelection(i);
         }

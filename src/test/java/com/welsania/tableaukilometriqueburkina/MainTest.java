@@ -23,7 +23,7 @@ public class MainTest {
     @Test
     public void startListsTheTownsAndShowsTheFirstPair() {
         for (int id : new int[] {R.id.spinner1, R.id.spinner2}) {
-            Spinner spinner = (Spinner) main.findViewById(id);
+            Spinner spinner = main.findViewById(id);
             assertEquals(44, spinner.getCount());
             assertEquals("Banfora", spinner.getItemAtPosition(0).toString());
         }
