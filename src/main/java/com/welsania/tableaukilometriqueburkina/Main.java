@@ -2028,10 +2028,7 @@ public class Main extends Activity {
 		
 		arrKilo[41][0]=612;
 		arrKilo[41][1]=321;
-
-	    // This line keeps row 41 going after the blank line above. Every column up to 43 is still
-	    // assigned for this row.
-	    arrKilo[41][2]=527;
+		arrKilo[41][2]=527;
 		arrKilo[41][3]=414;
 		arrKilo[41][4]=348;
 		arrKilo[41][5]=347;
